@@ -30,7 +30,7 @@ public class MockLocation {
 			throw new IllegalArgumentException(name + " is invalid. It should be a decimal number");
 		}
 		// For latitude, "90" passes and "90.5" fails.
-		if (val > max || val < min) {
+		if (!(val >= min && val <= max)) {
 			String f = "%s is invalid. It should be in the range from %d to %d";
 			f = String.format(f, name, min, max);
 			throw new IllegalArgumentException(f);
