@@ -41,7 +41,6 @@ public class MockLocation {
 	 * Latitude is checked first, so when both are bad only its error is thrown.
 	 */
 	public MockLocation(String latitude, String longitude) {
-		super();
 		mLatitude = validate(latitude, "Latitude", -90, 90);
 		mLongitude = validate(longitude, "Longitude", -180, 180);
 	}
