@@ -32,8 +32,7 @@ public class MockLocation {
 		// For latitude, "90" passes and "90.5" fails.
 		if (!(val >= min && val <= max)) {
 			String f = "%s is invalid. It should be in the range from %d to %d";
-			f = String.format(f, name, min, max);
-			throw new IllegalArgumentException(f);
+			throw new IllegalArgumentException(String.format(f, name, min, max));
 		}
 		return val;
 	}
